@@ -1,0 +1,5 @@
+package valvotix.firegame.guide;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}

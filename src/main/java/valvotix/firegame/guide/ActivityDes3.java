@@ -19,11 +19,11 @@ public class ActivityDes3 extends Activity {
         // The layout must be set first; otherwise the findViewById calls below return null.
         setContentView(R.layout.activity_des3);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        textView3 = (TextView) findViewById(R.id.textdes3);
+        textView3 = findViewById(R.id.textdes3);
         textView3.setMovementMethod(new ScrollingMovementMethod());
         // If links are found, Linkify swaps in its link movement method, which still scrolls and
         // also makes links tappable.
